@@ -1,0 +1,10 @@
+// Minecraft 1.15 stand-in, see README.md
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

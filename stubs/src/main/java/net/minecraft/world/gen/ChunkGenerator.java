@@ -1,0 +1,5 @@
+// Minecraft 1.15 stand-in, see README.md
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

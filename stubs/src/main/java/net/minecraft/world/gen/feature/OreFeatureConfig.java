@@ -1,0 +1,38 @@
+// Minecraft 1.15 stand-in, see README.md
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	public static OreFeatureConfig func_214641_a(Object serialized) {
+		throw new UnsupportedOperationException("the stand-in reads no serialized feature configs");
+	}
+
+	public static class FillerBlockType {
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(predicate);
+		}
+
+		public Predicate<BlockState> getTargetBlockPredicate() {
+			return predicate;
+		}
+	}
+}

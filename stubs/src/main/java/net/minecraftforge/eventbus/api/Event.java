@@ -1,0 +1,5 @@
+// Forge stand-in, see README.md
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
