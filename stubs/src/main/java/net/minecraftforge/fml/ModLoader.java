@@ -125,7 +125,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
-			registry.getKeys().stream().filter(key -> key.getNamespace().equals("borcraft")).forEach(System.out::println);
+			registry.getKeys().stream().filter(key -> key.getNamespace().equals("borcraft"))
+					.forEach(key -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + key));
 		System.out.println(ForgeRegistries.BIOMES.getValues().stream()
 				.filter(biome -> !biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty()).count() + " biomes got the ore feature");
 	}
