@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BorOre2Block extends BorcraftModElements.ModElement {
 	/**
 	 * Forge fills this from "borcraft:bor_cevherii" once blocks are registered. It is null before
-	 * then, so this string must match the id set on line 39.
+	 * then, so this string must match the id set in CustomBlock.
 	 */
 	@ObjectHolder("borcraft:bor_cevherii")
 	public static final Block block = null;
@@ -32,7 +32,7 @@ public class BorOre2Block extends BorcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it only works if it runs after the block from line 31 has
+		// This supplier reads block, so it only works if it runs after the block supplier above has
 		// been registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));

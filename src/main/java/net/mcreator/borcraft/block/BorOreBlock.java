@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorOreBlock extends BorcraftModElements.ModElement {
 	/**
-	 * Forge fills this from "borcraft:boron_ore", which must match line 103. It is null until
+	 * Forge fills this from "borcraft:boron_ore", which must match its registry name. It is null until
 	 * blocks are registered.
 	 */
 	@ObjectHolder("borcraft:boron_ore")
@@ -46,7 +46,7 @@ public class BorOreBlock extends BorcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so it must run after the supplier on line 95 has been registered.
+		// This reads block, so it must run after the block supplier above has been registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorOreBlockBlock extends BorcraftModElements.ModElement {
 	/**
-	 * Forge fills this from "borcraft:boron_block", matching line 175. It is null before block
+	 * Forge fills this from "borcraft:boron_block", matching its registry name. It is null before block
 	 * registration.
 	 */
 	@ObjectHolder("borcraft:boron_block")
@@ -33,7 +33,7 @@ public class BorOreBlockBlock extends BorcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so it depends on the block from line 167 being registered first.
+		// This reads block, so it depends on the block above being registered first.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}

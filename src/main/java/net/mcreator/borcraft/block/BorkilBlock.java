@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorkilBlock extends BorcraftModElements.ModElement {
 	/**
-	 * Forge fills this from "borcraft:boron_clay", matching line 230. It is null until blocks are
+	 * Forge fills this from "borcraft:boron_clay", matching its registry name. It is null until blocks are
 	 * registered.
 	 */
 	@ObjectHolder("borcraft:boron_clay")
@@ -32,7 +32,7 @@ public class BorkilBlock extends BorcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so it must run after line 222's block is registered.
+		// This reads block, so it must run after the block above is registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorkumuBlock extends BorcraftModElements.ModElement {
 	/**
-	 * Forge fills this from "borcraft:boron_sand", matching line 280. It is null before block
+	 * Forge fills this from "borcraft:boron_sand", matching its registry name. It is null before block
 	 * registration.
 	 */
 	@ObjectHolder("borcraft:boron_sand")
@@ -32,7 +32,7 @@ public class BorkumuBlock extends BorcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so it relies on line 272's block being registered first.
+		// This reads block, so it relies on the block above being registered first.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BoryakitibloguBlock extends BorcraftModElements.ModElement {
 	/**
-	 * Forge fills this from "borcraft:boron_fuel_block", matching line 332. It is null until
+	 * Forge fills this from "borcraft:boron_fuel_block", matching its registry name. It is null until
 	 * blocks are registered.
 	 */
 	@ObjectHolder("borcraft:boron_fuel_block")
@@ -34,7 +34,7 @@ public class BoryakitibloguBlock extends BorcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so it must run after line 324's block is registered.
+		// This reads block, so it must run after the block above is registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
