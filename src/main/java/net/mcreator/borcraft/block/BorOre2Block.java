@@ -51,7 +51,7 @@ public class BorOre2Block extends BorcraftModElements.ModElement {
 			// it yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorTozuItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BorTozuItem.block, 4));
 		}
 	}
 }

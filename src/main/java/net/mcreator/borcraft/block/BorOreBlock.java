@@ -64,7 +64,7 @@ public class BorOreBlock extends BorcraftModElements.ModElement {
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorTozuItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BorTozuItem.block, 3));
 		}
 	}
 

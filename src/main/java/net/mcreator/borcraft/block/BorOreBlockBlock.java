@@ -58,7 +58,7 @@ public class BorOreBlockBlock extends BorcraftModElements.ModElement {
 			// An empty loot result falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BorkilBlock extends BorcraftModElements.ModElement {
 			// is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorkiltopuItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BorkiltopuItem.block, 4));
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class BorArmorItem extends BorcraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BorGemItem.block is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BorGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
