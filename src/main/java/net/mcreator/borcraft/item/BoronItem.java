@@ -42,7 +42,7 @@ public class BoronItem extends BorcraftModElements.ModElement {
 		/**
 		 * Uses the DRINK action, although the item is built with the food values 4 and 0.4f.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -55,13 +55,10 @@ public class BoronItem extends BorcraftModElements.ModElement {
 			// Super runs before the procedure, and the stack it returns is the one this method
 			// returns.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			// The procedure receives only the entity, stored under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BoronFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BoronFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
