@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class ArmorAndToolsTest {
 	private static final ItemStack GEM = new ItemStack(Loaded.item("boron_gem"), 1);
-	private static final ItemStack DUST = new ItemStack(BorTozuItem.block, 1);
+	private static final ItemStack DUST = new ItemStack(BorTozuItem.item, 1);
 
 	@Test
 	void armorPiecesShareOneMaterial() {

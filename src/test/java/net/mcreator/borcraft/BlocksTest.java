@@ -30,9 +30,9 @@ class BlocksTest {
 
 	@Test
 	void withoutLootTablesEachBlockDropsItsOwnItems() {
-		assertDrops("boron_ore", BorTozuItem.block, 3);
-		assertDrops("bor_cevherii", BorTozuItem.block, 4);
-		assertDrops("boron_clay", BorkiltopuItem.block, 4);
+		assertDrops("boron_ore", BorTozuItem.item, 3);
+		assertDrops("bor_cevherii", BorTozuItem.item, 4);
+		assertDrops("boron_clay", BorkiltopuItem.item, 4);
 		assertDrops("boron_block", Loaded.item("boron_block"), 1);
 		assertDrops("boron_fuel_block", Loaded.item("boron_fuel_block"), 1);
 		assertDrops("boron_sand", Loaded.item("boron_sand"), 0);

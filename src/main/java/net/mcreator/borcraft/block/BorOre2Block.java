@@ -47,11 +47,11 @@ public class BorOre2Block extends BorcraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The loot table's drops take priority. Four BorTozuItem.block are returned only when
+			// The loot table's drops take priority. Four BorTozuItem.item are returned only when
 			// it yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorTozuItem.block, 4));
+			return Collections.singletonList(new ItemStack(BorTozuItem.item, 4));
 		}
 	}
 }

@@ -60,11 +60,11 @@ public class BorOreBlock extends BorcraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot table drops take priority. Three BorTozuItem.block drop only when that list is
+			// Loot table drops take priority. Three BorTozuItem.item drop only when that list is
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorTozuItem.block, 3));
+			return Collections.singletonList(new ItemStack(BorTozuItem.item, 3));
 		}
 	}
 

@@ -47,11 +47,11 @@ public class BorkilBlock extends BorcraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot table drops take priority. Four BorkiltopuItem.block drop only when that list
+			// Loot table drops take priority. Four BorkiltopuItem.item drop only when that list
 			// is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorkiltopuItem.block, 4));
+			return Collections.singletonList(new ItemStack(BorkiltopuItem.item, 4));
 		}
 	}
 }

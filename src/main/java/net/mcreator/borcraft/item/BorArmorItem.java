@@ -55,8 +55,8 @@ public class BorArmorItem extends BorcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BorGemItem.block is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BorGemItem.block, 1));
+				// BorGemItem.item is read on every call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(BorGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorAxeItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorAxeItem(BorcraftModElements instance) {
 		super(instance, 8);
 	}
@@ -43,7 +43,7 @@ public class BorAxeItem extends BorcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BorGemItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("boron_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorGemItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorGemItem(BorcraftModElements instance) {
 		super(instance, 12);
 	}

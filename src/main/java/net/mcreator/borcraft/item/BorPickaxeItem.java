@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorPickaxeItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorPickaxeItem(BorcraftModElements instance) {
 		super(instance, 7);
 	}
@@ -43,7 +43,7 @@ public class BorPickaxeItem extends BorcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BorGemItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("boron_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorSwordItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorSwordItem(BorcraftModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class BorSwordItem extends BorcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BorGemItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("boron_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorTozuItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorTozuItem(BorcraftModElements instance) {
 		super(instance, 1);
 	}

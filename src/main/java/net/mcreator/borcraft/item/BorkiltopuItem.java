@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BorkiltopuItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron_clay_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorkiltopuItem(BorcraftModElements instance) {
 		super(instance, 122);
 	}

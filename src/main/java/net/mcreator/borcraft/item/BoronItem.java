@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorcraftModElements.ModElement.Tag
 public class BoronItem extends BorcraftModElements.ModElement {
 	@ObjectHolder("borcraft:boron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoronItem(BorcraftModElements instance) {
 		super(instance, 35);
 	}
